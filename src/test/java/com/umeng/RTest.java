@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -49,8 +48,7 @@ public class RTest {
     @Test
     public void stylesApply() {
         int[] attrs = {android.R.attr.windowNoTitle, android.R.attr.windowIsFloating};
-        TypedArray theme = activity.obtainStyledAttributes(R.style.Theme_UMDefault, attrs);
-        assertTrue(theme.getBoolean(0, false));
+        assertTrue(activity.obtainStyledAttributes(R.style.Theme_UMDefault, attrs).getBoolean(0, false));
         assertTrue(activity.obtainStyledAttributes(R.style.umeng_socialize_popup_dialog, attrs).getBoolean(1, false));
     }
 }
